@@ -1,0 +1,29 @@
+// Stand-in for the game's texture map.
+package net.minecraft.client.renderer.texture;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.IIcon;
+
+public class TextureMap implements IIconRegister
+{
+	public final Map<String, IIcon> icons = new LinkedHashMap<String, IIcon>();
+
+	@Override
+	public IIcon func_94245_a(final String name)
+	{
+		if (!icons.containsKey(name))
+		{
+			icons.put(name, new IIcon()
+			{
+				@Override
+				public String getIconName()
+				{
+					return name;
+				}
+			});
+		}
+		return icons.get(name);
+	}
+}
