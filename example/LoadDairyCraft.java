@@ -12,16 +12,20 @@ import grim3212.mc.core.manual.pages.PageCrafting;
 import grim3212.mc.core.manual.pages.PageImageText;
 import grim3212.mc.dairycraft.DairyCraft;
 
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
- * Does the loader's part for DairyCraft on the side named by the argument (client when none) and
- * prints what the mod set up.
+ * Does the loader's part on the side that the argument names (client when none), then prints what
+ * DairyCraft set up.
  */
 public class LoadDairyCraft
 {
+	private static String output(IRecipe recipe)
+	{
+		return recipe.func_77571_b().field_77994_a + " " + recipe.func_77571_b().func_77973_b().func_77658_a() + "; ";
+	}
+
 	public static void main(String[] args)
 	{
 		Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
@@ -30,20 +34,17 @@ public class LoadDairyCraft
 		mod.preInit(new FMLPreInitializationEvent(data));
 		mod.load(new FMLInitializationEvent(side));
 
-		System.out.println(data.name + " " + data.version + " by " + data.authorList + ", " + data.url + ", logo " + data.logoFile + ", on the " + side);
-		System.out.println("Items: " + GameRegistry.items.keySet());
-		System.out.println("Blocks: " + GameRegistry.blocks.keySet());
+		System.out.println(data.name + " " + data.version + " by " + data.authorList + ", logo " + data.logoFile + ", on the " + side);
+		System.out.println("Items: " + GameRegistry.items.keySet() + "\nBlocks: " + GameRegistry.blocks.keySet());
+		String recipes = "Recipes: ";
 		for (IRecipe recipe : GameRegistry.recipes)
 		{
-			System.out.println("Recipe: " + recipe.func_77571_b().field_77994_a + " " + recipe.func_77571_b().func_77973_b().func_77658_a());
+			recipes += output(recipe);
 		}
-		for (ItemStack stack : OreDictionary.getOres("bowlMilk"))
-		{
-			System.out.println("bowlMilk: " + stack.func_77973_b().func_77658_a());
-		}
+		System.out.println(recipes + "\nbowlMilk: " + OreDictionary.getOres("bowlMilk").get(0).func_77973_b().func_77658_a());
 		for (ModSection section : Grim3212Core.modSections)
 		{
-			System.out.println("Manual section: " + section.name + " (" + section.subSections.size() + " sub-sections)");
+			System.out.println("Manual section " + section.name + ", " + section.subSections.size() + " sub-sections");
 			for (ModSubSection subSection : section.subSections)
 			{
 				for (Page page : subSection.pages)
@@ -51,12 +52,11 @@ public class LoadDairyCraft
 					String shows = page instanceof PageImageText ? ((PageImageText) page).image : "";
 					if (page instanceof PageCrafting)
 					{
-						PageCrafting crafting = (PageCrafting) page;
-						for (IRecipe recipe : crafting.recipes)
+						for (IRecipe recipe : ((PageCrafting) page).recipes)
 						{
-							shows += recipe.func_77571_b().func_77973_b().func_77658_a() + " ";
+							shows += output(recipe);
 						}
-						shows += crafting.ticks > 0 ? "turning every " + crafting.ticks + " ticks" : "";
+						shows += "ticks " + ((PageCrafting) page).ticks;
 					}
 					System.out.println("  " + subSection.name + ": " + page.name + " page, " + shows);
 				}

@@ -11,5 +11,5 @@ import net.minecraft.creativetab.CreativeTabs;
 public class Grim3212Core
 {
 	public static CreativeTabs tabGrimStuff = new CreativeTabs();
-	public static final List<ModSection> modSections = new ArrayList<ModSection>();
+	public static final List<ModSection> modSections = new ArrayList<>();
 }

@@ -11,7 +11,7 @@ import net.minecraft.util.IIcon;
 
 public class Item
 {
-	public static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
+	public static final Map<Block, Item> blockItems = new HashMap<>();
 
 	public int field_77777_bU = 64;
 	public IIcon field_77791_bV;

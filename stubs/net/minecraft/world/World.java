@@ -15,7 +15,7 @@ public class World
 {
 	public boolean field_72995_K;
 	public Random field_73012_v = new Random();
-	public final List<EntityItem> entities = new ArrayList<EntityItem>();
+	public final List<EntityItem> entities = new ArrayList<>();
 	private final Map<List<Integer>, Integer> values = new HashMap<List<Integer>, Integer>();
 
 	public void func_147449_b(int x, int y, int z, Block block)
@@ -30,8 +30,7 @@ public class World
 
 	public int func_72805_g(int x, int y, int z)
 	{
-		Integer value = values.get(Arrays.asList(x, y, z));
-		return value == null ? 0 : value;
+		return values.getOrDefault(Arrays.asList(x, y, z), 0);
 	}
 
 	public void func_72838_d(EntityItem entity)

@@ -11,8 +11,6 @@ import net.minecraft.item.crafting.IRecipe;
 
 public class ShapedOreRecipe implements IRecipe
 {
-	public final int width;
-	public final int height;
 	public final Object[] input;
 	private final ItemStack output;
 
@@ -24,15 +22,14 @@ public class ShapedOreRecipe implements IRecipe
 		{
 			++rows;
 		}
-		Map<Character, Object> key = new HashMap<Character, Object>();
+		Map<Character, Object> key = new HashMap<>();
 		for (int i = rows; i < recipe.length; i += 2)
 		{
 			Object in = recipe[i + 1];
 			key.put((Character) recipe[i], in instanceof String ? OreDictionary.getOres((String) in) : in instanceof Item ? new ItemStack((Item) in) : new ItemStack((Block) in));
 		}
-		height = rows;
-		width = ((String) recipe[0]).length();
-		input = new Object[width * height];
+		int width = ((String) recipe[0]).length();
+		input = new Object[width * rows];
 		for (int i = 0; i < input.length; ++i)
 		{
 			input[i] = key.get(((String) recipe[i / width]).charAt(i % width));

@@ -7,7 +7,7 @@ import java.util.List;
 public class ModSection
 {
 	public final String name;
-	public final List<ModSubSection> subSections = new ArrayList<ModSubSection>();
+	public final List<ModSubSection> subSections = new ArrayList<>();
 
 	public ModSection(String name)
 	{

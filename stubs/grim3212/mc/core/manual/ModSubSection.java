@@ -10,7 +10,7 @@ import java.util.List;
 public class ModSubSection
 {
 	public final String name;
-	public final List<Page> pages = new ArrayList<Page>();
+	public final List<Page> pages = new ArrayList<>();
 
 	public ModSubSection(String name, ModSection section)
 	{

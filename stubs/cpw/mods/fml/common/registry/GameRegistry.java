@@ -12,9 +12,9 @@ import net.minecraft.item.crafting.IRecipe;
 
 public class GameRegistry
 {
-	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
-	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
-	public static final List<IRecipe> recipes = new ArrayList<IRecipe>();
+	public static final Map<String, Item> items = new LinkedHashMap<>();
+	public static final Map<String, Block> blocks = new LinkedHashMap<>();
+	public static final List<IRecipe> recipes = new ArrayList<>();
 
 	public static void registerItem(Item item, String name, String modId)
 	{

@@ -3,8 +3,8 @@ package grim3212.mc.core.manual.pages;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
@@ -23,13 +23,6 @@ public class PageCrafting extends Page
 
 	public PageCrafting(String name, ItemStack stack)
 	{
-		this(name, new ArrayList<IRecipe>(), 0);
-		for (IRecipe recipe : GameRegistry.recipes)
-		{
-			if (recipe.func_77571_b().func_77973_b() == stack.func_77973_b())
-			{
-				recipes.add(recipe);
-			}
-		}
+		this(name, GameRegistry.recipes.stream().filter(recipe -> recipe.func_77571_b().func_77973_b() == stack.func_77973_b()).collect(Collectors.toList()), 0);
 	}
 }

@@ -8,22 +8,11 @@ import net.minecraft.util.IIcon;
 
 public class TextureMap implements IIconRegister
 {
-	public final Map<String, IIcon> icons = new LinkedHashMap<String, IIcon>();
+	public final Map<String, IIcon> icons = new LinkedHashMap<>();
 
 	@Override
-	public IIcon func_94245_a(final String name)
+	public IIcon func_94245_a(String name)
 	{
-		if (!icons.containsKey(name))
-		{
-			icons.put(name, new IIcon()
-			{
-				@Override
-				public String getIconName()
-				{
-					return name;
-				}
-			});
-		}
-		return icons.get(name);
+		return icons.computeIfAbsent(name, key -> () -> key);
 	}
 }
