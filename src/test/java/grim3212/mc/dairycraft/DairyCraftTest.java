@@ -122,7 +122,7 @@ public class DairyCraftTest
 		assertEquals(0, world.func_72805_g(0, 0, 0));
 		assertEquals(2, world.entities.size());
 		assertSame(DairyCraft.Butter, world.entities.get(1).stack.func_77973_b());
-		assertTrue(world.entities.get(0).posY > 0.6);
+		assertTrue(world.entities.get(0).posX < 1 && world.entities.get(0).posY > 0.6 && world.entities.get(0).posZ > 0);
 	}
 
 	@Test
