@@ -20,7 +20,7 @@ import net.minecraftforge.oredict.OreDictionary;
 public class BlockButterchurn extends Block
 {
 	@SideOnly(Side.CLIENT)
-	public IIcon Paramis2;
+	public IIcon iconTop;
 
 	protected BlockButterchurn()
 	{
@@ -31,7 +31,7 @@ public class BlockButterchurn extends Block
 	{
 		// Sides 0 and 1 share the top texture; every other side uses the inherited field_149761_L
 		// set at icon registration.
-		return side == 1 ? this.Paramis2 : (side == 0 ? this.Paramis2 : this.field_149761_L);
+		return side == 1 ? this.iconTop : (side == 0 ? this.iconTop : this.field_149761_L);
 	}
 
 	public void func_149699_a(World world, int par2, int par3, int par4, EntityPlayer par5EntityPlayer)
@@ -99,6 +99,6 @@ public class BlockButterchurn extends Block
 	public void func_149651_a(IIconRegister iconRegister)
 	{
 		this.field_149761_L = iconRegister.func_94245_a("dairycraft:butterChurn_side");
-		this.Paramis2 = iconRegister.func_94245_a("dairycraft:butterChurn_top");
+		this.iconTop = iconRegister.func_94245_a("dairycraft:butterChurn_top");
 	}
 }

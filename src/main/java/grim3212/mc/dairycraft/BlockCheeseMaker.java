@@ -24,13 +24,13 @@ import net.minecraftforge.oredict.OreDictionary;
 public class BlockCheeseMaker extends Block
 {
 	@SideOnly(Side.CLIENT)
-	public IIcon Paramis;
+	public IIcon iconTop;
 	@SideOnly(Side.CLIENT)
-	public IIcon Paramis1;
+	public IIcon iconTopEmpty;
 	@SideOnly(Side.CLIENT)
-	public IIcon Paramis3;
+	public IIcon iconTopMilk;
 	@SideOnly(Side.CLIENT)
-	public IIcon Paramis4;
+	public IIcon iconTopCheese;
 
 	public int tickRate()
 	{
@@ -127,23 +127,23 @@ public class BlockCheeseMaker extends Block
 	public IIcon func_149691_a(int side, int meta)
 	{
 
-		// Paramis is one field on the block, overwritten on each call. For values 1 to 8 it keeps
+		// iconTop is one field on the block, overwritten on each call. For values 1 to 8 it keeps
 		// whatever the previous call left.
 		if (meta == 0)
 		{
-			Paramis = this.Paramis1;
+			iconTop = this.iconTopEmpty;
 		}
 		if (meta >= 9)
 		{
-			Paramis = this.Paramis3;
+			iconTop = this.iconTopMilk;
 		}
 		// 15 also passes the >= 9 test, so this check must come after it.
 		if (meta == 15)
 		{
-			Paramis = this.Paramis4;
+			iconTop = this.iconTopCheese;
 		}
 
-		return side == 1 ? this.Paramis : (side == 0 ? this.Paramis : this.field_149761_L);
+		return side == 1 ? this.iconTop : (side == 0 ? this.iconTop : this.field_149761_L);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -158,8 +158,8 @@ public class BlockCheeseMaker extends Block
 	{
 		// The side texture has no domain prefix, unlike the mod's own textures.
 		this.field_149761_L = iconRegister.func_94245_a("furnace_side");
-		this.Paramis1 = iconRegister.func_94245_a("dairycraft:cheesemaker_top");
-		this.Paramis3 = iconRegister.func_94245_a("dairycraft:cheesemaker_topmilk2");
-		this.Paramis4 = iconRegister.func_94245_a("dairycraft:cheesemaker_topmilk3");
+		this.iconTopEmpty = iconRegister.func_94245_a("dairycraft:cheesemaker_top");
+		this.iconTopMilk = iconRegister.func_94245_a("dairycraft:cheesemaker_topmilk2");
+		this.iconTopCheese = iconRegister.func_94245_a("dairycraft:cheesemaker_topmilk3");
 	}
 }
