@@ -77,7 +77,7 @@ public class BlockButterchurn extends Block
 				return false;
 			}
 
-			if (par5EntityPlayer.func_70694_bm().func_77973_b() == ((ItemStack) OreDictionary.getOres("bowlMilk").get(i)).func_77973_b() && par1World.func_72805_g(par2, par3, par4) == 0)
+			if (par5EntityPlayer.func_70694_bm().func_77973_b() == OreDictionary.getOres("bowlMilk").get(i).func_77973_b() && par1World.func_72805_g(par2, par3, par4) == 0)
 			{
 				par1World.func_72921_c(par2, par3, par4, 1, 4);
 				par5EntityPlayer.field_71071_by.func_146026_a(par5EntityPlayer.func_70694_bm().func_77973_b());

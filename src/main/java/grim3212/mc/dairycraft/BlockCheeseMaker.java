@@ -112,7 +112,7 @@ public class BlockCheeseMaker extends Block
 				return false;
 			}
 
-			if (par5EntityPlayer.func_70694_bm().func_77973_b() == ((ItemStack) OreDictionary.getOres("bowlMilk").get(i)).func_77973_b() && par1World.func_72805_g(par2, par3, par4) == 0)
+			if (par5EntityPlayer.func_70694_bm().func_77973_b() == OreDictionary.getOres("bowlMilk").get(i).func_77973_b() && par1World.func_72805_g(par2, par3, par4) == 0)
 			{
 				// The fill writes 9 directly, skipping 1 to 8, so the milk texture shows at once.
 				par1World.func_72921_c(par2, par3, par4, 9, 3);
